@@ -1,0 +1,34 @@
+package com.jaltatec.gwt.streamer;
+
+import com.jaltatec.builder.base.data.EFDataSet;
+import com.jaltatec.bz.flow.drive.NodeTaskAddDataSet;
+import com.googlecode.gwtstreamer.client.impl.ReadContext;
+import com.googlecode.gwtstreamer.client.impl.WriteContext;
+
+public class NodeTaskAddDataSetStreamer extends EFDataSetStreamer {
+
+	@Override
+	public void writeObject(Object obj, WriteContext ctx) {
+		// FLOW_ID follows the data-set payload, and readObject reads it at the same point.
+		super.writeObject(obj, ctx);
+		NodeTaskAddDataSet nodeTaskDataSet = (NodeTaskAddDataSet) obj;
+		ctx.writeString(nodeTaskDataSet.getFLOW_ID());
+
+	}
+
+	@SuppressWarnings({ "unchecked" })
+	@Override
+	public Object readObject(ReadContext ctx) {
+		NodeTaskAddDataSet nodeTaskDataSet = (NodeTaskAddDataSet) super
+				.readObject(ctx);
+		nodeTaskDataSet.setFLOW_ID(ctx.readString());
+		return nodeTaskDataSet;
+	}
+
+	@Override
+	protected EFDataSet createInstance() {
+		NodeTaskAddDataSet nodeTaskAddDataSet = new NodeTaskAddDataSet();
+		return nodeTaskAddDataSet;
+	}
+
+}

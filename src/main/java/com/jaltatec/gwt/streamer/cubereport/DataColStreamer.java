@@ -1,0 +1,28 @@
+package com.jaltatec.gwt.streamer.cubereport;
+
+import com.jaltatec.formbuilder.dat.DataAxis;
+import com.jaltatec.formbuilder.dat.DataCol;
+import com.googlecode.gwtstreamer.client.impl.ReadContext;
+import com.googlecode.gwtstreamer.client.impl.WriteContext;
+
+/**
+ * Adds no fields, so the stream is the plain DataAxis layout. createInstance supplies a DataCol so
+ * that the cast in readObject holds.
+ */
+public class DataColStreamer extends DataAxisStreamer {
+	@Override
+	public void writeObject(Object o, WriteContext streamWriter) {
+		super.writeObject(o, streamWriter);
+	}
+
+	@Override
+	public Object readObject(ReadContext streamReader) {
+		DataCol instance = (DataCol) super.readObject(streamReader);
+		return instance;
+	}
+
+	@Override
+	protected DataAxis createInstance() {
+		return new DataCol();
+	}
+}

@@ -1,0 +1,30 @@
+package com.jaltatec.gwt.streamer.cubereport;
+
+import com.jaltatec.formbuilder.fmt.TableElement;
+import com.jaltatec.formbuilder.fmt.TableRows;
+import com.googlecode.gwtstreamer.client.impl.ReadContext;
+import com.googlecode.gwtstreamer.client.impl.WriteContext;
+
+/**
+ * Only createInstance differs from TableElementStreamer, so the inherited read builds a TableRows
+ * and the cast in readObject holds.
+ */
+public class TableRowsStreamer extends TableElementStreamer {
+
+	@Override
+	public void writeObject(Object obj, WriteContext ctx) {
+		super.writeObject(obj, ctx);
+	}
+
+	@Override
+	public Object readObject(ReadContext ctx) {
+		TableRows tableRows = (TableRows)super.readObject(ctx);
+		return tableRows;
+	}
+
+	@Override
+	protected TableElement createInstance() {
+		return new TableRows();
+	}
+
+}

@@ -1,0 +1,34 @@
+package com.jaltatec.gwt.streamer.service;
+
+import com.jaltatec.service.comp.ServiceContextBuilderStub;
+import com.jaltatec.service.comp.ServiceStub;
+import com.googlecode.gwtstreamer.client.impl.ReadContext;
+import com.googlecode.gwtstreamer.client.impl.WriteContext;
+
+/**
+ * Adds no fields; it exists so createInstance produces the right type.
+ */
+public class ServiceContextBuilderStubStreamer extends ServiceStubStreamer {
+
+	@Override
+	public void writeObject(Object obj, WriteContext ctx) {
+		// Only the common ServiceStub fields are written.
+		super.writeObject(obj, ctx);
+	}
+
+	@Override
+	public Object readObject(ReadContext ctx) {
+		// The cast holds because createInstance returns a ServiceContextBuilderStub.
+		ServiceContextBuilderStub serviceContextBuilderStub = (ServiceContextBuilderStub) super
+				.readObject(ctx);
+		return serviceContextBuilderStub;
+	}
+
+	@Override
+	protected ServiceStub createInstance() {
+		ServiceContextBuilderStub serviceContextBuilderStub = new ServiceContextBuilderStub();
+		return serviceContextBuilderStub;
+	}
+	
+
+}

@@ -1,0 +1,52 @@
+package com.jaltatec.gwt.streamer.xbrlreport;
+
+import com.googlecode.gwtstreamer.client.Streamer;
+import com.googlecode.gwtstreamer.client.impl.ReadContext;
+import com.googlecode.gwtstreamer.client.impl.WriteContext;
+import com.pansoft.xreport.xbrl.instance.app.bean.JContextDim;
+
+/**
+ * Also the base streamer for JMemberInfo. That class appends its fields after these and overrides
+ * createInstance.
+ */
+public class JContextDimStreamer extends Streamer {
+
+	public JContextDimStreamer() {
+		super();
+	}
+
+	@Override
+	public void writeObject(Object object, WriteContext context) {
+		context.addObject(object);
+
+		JContextDim report = (JContextDim) object;
+		// One int followed by five strings. readObject mirrors both this order and these primitive
+		// readers exactly.
+		context.writeInt(report.getAxisCount());
+		context.writeString(report.getContextID());
+		context.writeString(report.getDIM_GID());
+		context.writeString(report.getDimensionID());
+		context.writeString(report.getDimensionValue());
+		context.writeString(report.getMemberID());
+	}
+
+	@Override
+	public Object readObject(ReadContext context) {
+		JContextDim obj = createInstance();
+		context.addObject(obj);
+
+		obj.setAxisCount(context.readInt());
+		obj.setContextID(context.readString());
+		obj.setDIM_GID(context.readString());
+		obj.setDimensionID(context.readString());
+		obj.setDimensionValue(context.readString());
+		obj.setMemberID(context.readString());
+
+		return obj;
+	}
+
+	protected JContextDim createInstance() {
+		JContextDim instance = new JContextDim();
+		return instance;
+	}
+}

@@ -1,0 +1,67 @@
+package com.jaltatec.gwt.streamer.xbrlreport;
+
+import com.googlecode.gwtstreamer.client.Streamer;
+import com.googlecode.gwtstreamer.client.impl.ReadContext;
+import com.googlecode.gwtstreamer.client.impl.WriteContext;
+import com.pansoft.xreport.xbrl.taxonomy.app.bean.JElement;
+
+public class JElementStreamer extends Streamer {
+
+	public JElementStreamer() {
+		super();
+	}
+
+	@Override
+	public void writeObject(Object object, WriteContext context) {
+		context.addObject(object);
+
+		JElement report = (JElement) object;
+		// Fourteen fields in a fixed order. readObject reads them back in the same order, so any
+		// change here must be matched there.
+		context.writeObject(report.getTaxonID());
+		context.writeObject(report.getTaxonFile());
+		context.writeObject(report.getOID());
+		context.writeObject(report.getElementID());
+		context.writeObject(report.getElementID2());
+		context.writeObject(report.getElementName());
+		// IsAbstract is the only field that is not a String; it is read back as Integer.
+		context.writeObject(report.getIsAbstract());
+		context.writeObject(report.getStrIsNillable());
+		context.writeObject(report.getElementType());
+		context.writeObject(report.getSubGroup());
+		context.writeObject(report.getStrBalance());
+		context.writeObject(report.getStrPeriodType());
+		context.writeObject(report.getNSpace());
+		context.writeObject(report.getDefaultElementLabel());
+	}
+
+	@Override
+	public Object readObject(ReadContext context) {
+		JElement obj = createInstance();
+		context.addObject(obj);
+
+		// Every cast mirrors the write above. A type mismatch throws ClassCastException, and an
+		// order mismatch assigns values to the wrong fields.
+		obj.setTaxonID((String) context.readObject());
+		obj.setTaxonFile((String) context.readObject());
+		obj.setOID((String) context.readObject());
+		obj.setElementID((String) context.readObject());
+		obj.setElementID2((String) context.readObject());
+		obj.setElementName((String) context.readObject());
+		obj.setIsAbstract((Integer) context.readObject());
+		obj.setStrIsNillable((String) context.readObject());
+		obj.setElementType((String) context.readObject());
+		obj.setSubGroup((String) context.readObject());
+		obj.setStrBalance((String) context.readObject());
+		obj.setStrPeriodType((String) context.readObject());
+		obj.setNSpace((String) context.readObject());
+		obj.setDefaultElementLabel((String) context.readObject());
+
+		return obj;
+	}
+
+	protected JElement createInstance() {
+		JElement instance = new JElement();
+		return instance;
+	}
+}
