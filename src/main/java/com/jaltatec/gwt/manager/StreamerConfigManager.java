@@ -154,6 +154,10 @@ import com.pansoft.wf.flowmodel.vertice.DefaultBIMVertice;
 
 import flex.messaging.io.amf.ASObject;
 
+import java.util.Comparator;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
 /**
  * Registers the gwtstreamer serializers for the application's data sets, metadata, flow, service,
  * report, query and voucher classes. Each class listed in registStreamers is paired with the
@@ -192,7 +196,12 @@ public final class StreamerConfigManager {
 	public static void registStreamers() {
 		// Every registration below goes into this local config. None of them reaches Streamer
 		// until applyConfig runs at the end of the method.
-		StreamerConfig config = new StreamerConfig();
+		StreamerConfig config = new StreamerConfig(new TreeSet<String>(),
+				new TreeMap<Class<?>, Streamer>(new Comparator<Class<?>>() {
+					public int compare(Class<?> a, Class<?> b) {
+						return a.getName().compareTo(b.getName());
+					}
+				}));
 		//register streamers ( using normal client-side streamer  )简单说法,配置Streamer
 		config.registerStreamer(EFRowSet.class, new EFRowSetStreamer());
 		config.registerStreamer(EFDataSet.class, new EFDataSetStreamer());

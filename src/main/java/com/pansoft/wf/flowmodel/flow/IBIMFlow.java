@@ -1,0 +1,7 @@
+package com.pansoft.wf.flowmodel.flow;
+
+/**
+ * A business flow model.
+ */
+public interface IBIMFlow {
+}

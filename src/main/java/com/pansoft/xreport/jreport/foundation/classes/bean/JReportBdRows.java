@@ -1,0 +1,18 @@
+package com.pansoft.xreport.jreport.foundation.classes.bean;
+
+import java.util.ArrayList;
+
+/**
+ * JReportBdRows data, written and read field by field by its streamer.
+ */
+public class JReportBdRows {
+	private ArrayList rowList;
+
+	public ArrayList getRowList() {
+		return rowList;
+	}
+
+	public void setRowList(ArrayList rowList) {
+		this.rowList = rowList;
+	}
+}
