@@ -1,5 +1,6 @@
 package com.jaltatec.gwt.streamer;
 
+import com.jaltatec.builder.base.data.EFRowSet;
 import com.jaltatec.builder.meta.MetaData;
 import com.googlecode.gwtstreamer.client.impl.ReadContext;
 import com.googlecode.gwtstreamer.client.impl.WriteContext;
@@ -36,5 +37,13 @@ public class MetaDataStreamer extends EFRowSetStreamer {
 		metaData.setDataBaseName(ctx.readString());
 		metaData.setExtendPropertys((Map<String, String>) ctx.readObject());
 		return metaData;
+	}
+
+	/**
+	 * Makes the inherited read path create a MetaData instead of a plain row set.
+	 */
+	@Override
+	protected EFRowSet createInstance() {
+		return new MetaData();
 	}
 }
