@@ -21,7 +21,6 @@ public class DataTitleStreamer extends DataAxisStreamer {
 	protected DataAxis createInstance() {
 		// Must return a DataTitle, because readObject casts the instance built and filled by
 		// DataAxisStreamer to that type.
-		return new DataTitle() {
-		};
+		return new DataTitle();
 	}
 }

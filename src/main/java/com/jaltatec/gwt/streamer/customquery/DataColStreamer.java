@@ -24,7 +24,6 @@ public class DataColStreamer extends DataAxisStreamer {
 
 	@Override
 	protected DataAxis createInstance() {
-		return new DataCol() {
-		};
+		return new DataCol();
 	}
 }

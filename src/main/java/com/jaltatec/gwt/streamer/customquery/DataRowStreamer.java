@@ -44,7 +44,6 @@ public class DataRowStreamer extends DataAxisStreamer {
 
 	@Override
 	protected DataAxis createInstance() {
-		return new DataRow() {
-		};
+		return new DataRow();
 	}
 }
