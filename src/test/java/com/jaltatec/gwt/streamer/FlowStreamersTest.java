@@ -116,6 +116,10 @@ public class FlowStreamersTest {
 		assertEquals(map("k", "add"), v1.getAddDataMap());
 		assertEquals(map("k", "split"), v1.getSplitAttrMap());
 		assertEquals(map("k", "bill"), v1.getBillDataUpdateMap());
+		assertEquals(map("k", "form"), v1.getFormProperty());
+		assertEquals(map("k", "html"), v1.getHtmlFormProperty());
+		assertEquals(map("k", "flex"), v1.getFlexFormProperty());
+		assertEquals(map("k", "phone"), v1.getPhoneFormProperty());
 		assertEquals(map("k", "pad"), v1.getPadFormProperty());
 	}
 
