@@ -216,11 +216,12 @@ public class XbrlReportStreamersTest {
 				fill(new JCodeHelpDataBean()), fill(new FunctionHead()), fill(new FunctionItem()),
 				fill(new JReportCheckResult()));
 
-		Object[] back = (Object[]) RoundTrip.of(new Object[] { rowusedim, global, role, values });
+		Object[] back = (Object[]) RoundTrip.of(new Object[] { rowusedim, global, role, values, rowusedim });
 
 		JRowusedim rowusedimBack = (JRowusedim) back[0];
 		assertEquals(list("dim1"), rowusedimBack);
 		assertEquals(rowusedim.getOID(), rowusedimBack.getOID());
+		assertSame(rowusedimBack, back[4]);
 		JGlobalMapObject globalBack = (JGlobalMapObject) back[1];
 		assertEquals(map("d", "1"), globalBack.getdMapItemMap());
 		assertEquals(JFMapItem.class, globalBack.getfMapItem().getClass());

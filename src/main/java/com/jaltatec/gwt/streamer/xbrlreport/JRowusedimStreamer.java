@@ -5,7 +5,7 @@ import com.googlecode.gwtstreamer.client.impl.WriteContext;
 import com.googlecode.gwtstreamer.client.std.CollectionStreamers;
 import com.pansoft.xreport.jreport.jdof.classes.DOFReportObject.ReportWindow.Dlg.bdh.util.JRowusedim;
 
-import java.util.ArrayList;
+import java.util.Collection;
 
 /**
  * JRowusedim is a list, so its elements use the superclass's ArrayList format. Only the OID is
@@ -21,13 +21,12 @@ public class JRowusedimStreamer extends CollectionStreamers.ArrayListStreamer {
 
     /*
      * This method deserializes the list elements through the superclass,
-     * copies them into a new instance and then reads the OID.
+     * into the instance it registers, and then reads the OID.
      */
     @Override
     public Object readObject(ReadContext ctx) {
     	// The OID is read last because writeObject writes it after all list elements.
-    	JRowusedim jri = createInstance();
-        jri.addAll((ArrayList)super.readObject(ctx));
+    	JRowusedim jri = (JRowusedim) super.readObject(ctx);
         jri.setOID(ctx.readString());
     	return jri;
     }
@@ -39,5 +38,10 @@ public class JRowusedimStreamer extends CollectionStreamers.ArrayListStreamer {
      */
     protected JRowusedim createInstance() {
         return new JRowusedim();
+    }
+
+    @Override
+    protected Collection<Object> createCollectionInstance(int length) {
+        return createInstance();
     }
 }
