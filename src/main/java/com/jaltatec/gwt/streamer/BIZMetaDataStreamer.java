@@ -50,8 +50,7 @@ public class BIZMetaDataStreamer extends MetaDataStreamer {
 	 */
 	@Override
 	protected EFRowSet createInstance() {
-		BIZMetaData bizMetaData = new BIZMetaData();
-		return bizMetaData;
+		return new BIZMetaData();
 	}
 
 }

@@ -47,8 +47,7 @@ public class DCTMetaDataStreamer extends MetaDataStreamer {
 	 */
 	@Override
 	protected EFRowSet createInstance() {
-		DCTMetaData dctMetaData = new DCTMetaData();
-		return dctMetaData;
+		return new DCTMetaData();
 	}
 
 }

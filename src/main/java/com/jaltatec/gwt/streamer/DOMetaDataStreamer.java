@@ -49,8 +49,7 @@ public class DOMetaDataStreamer extends MetaDataStreamer {
 	 */
 	@Override
 	protected EFRowSet createInstance() {
-		DOMetaData doMetaData = new DOMetaData();
-		return doMetaData;
+		return new DOMetaData();
 	}
 
 }

@@ -19,12 +19,11 @@ public class EFDataModelStreamer extends EFRowSetStreamer {
 
     @Override
     public Object readObject(ReadContext context) {
-        EFDataModel dataModel = (EFDataModel) super.readObject(context);
-        return dataModel;
+        return super.readObject(context);
     }
 
     /**
-     * Makes the base readObject build an EFDataModel, which the cast in readObject relies on.
+     * Makes the base readObject build an EFDataModel.
      */
     @Override
     protected EFDataModel createInstance() {

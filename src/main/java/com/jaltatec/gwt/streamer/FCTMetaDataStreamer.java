@@ -20,13 +20,11 @@ public class FCTMetaDataStreamer extends MetaDataStreamer {
 
     @Override
     public Object readObject(ReadContext context) {
-        FCTMetaData fctMetaData = (FCTMetaData) super.readObject(context);
-        return fctMetaData;
+        return super.readObject(context);
     }
 
     /**
-     * Supplies the FCTMetaData instance. The cast in readObject holds only if the inherited read
-     * builds its object through this method.
+     * Supplies the FCTMetaData instance that the inherited read builds and fills.
      */
     @Override
     protected EFRowSet createInstance() {

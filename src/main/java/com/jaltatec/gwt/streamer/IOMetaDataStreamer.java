@@ -32,8 +32,7 @@ public class IOMetaDataStreamer extends MetaDataStreamer {
 
 	@Override
 	protected EFRowSet createInstance() {
-		IOMetaData ioMetaData = new IOMetaData();
-		return ioMetaData;
+		return new IOMetaData();
 	}
 
 }

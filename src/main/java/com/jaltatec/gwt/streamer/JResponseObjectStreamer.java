@@ -41,8 +41,7 @@ public class JResponseObjectStreamer extends Streamer {
 	 * Subclasses can override this to stream their own response type with the same layout.
 	 */
 	protected JResponseObject createInstance() {
-		JResponseObject ro = new JResponseObject();
-		return ro;
+		return new JResponseObject();
 	}
 
 }

@@ -27,8 +27,7 @@ public class NodeTaskAddDataSetStreamer extends EFDataSetStreamer {
 
 	@Override
 	protected EFDataSet createInstance() {
-		NodeTaskAddDataSet nodeTaskAddDataSet = new NodeTaskAddDataSet();
-		return nodeTaskAddDataSet;
+		return new NodeTaskAddDataSet();
 	}
 
 }

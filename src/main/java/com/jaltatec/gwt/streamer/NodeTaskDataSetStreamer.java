@@ -71,8 +71,7 @@ public class NodeTaskDataSetStreamer extends EFDataSetStreamer {
 
 	@Override
 	protected EFDataSet createInstance() {
-		NodeTaskDataSet nodeTaskDataSet = new NodeTaskDataSet();
-		return nodeTaskDataSet;
+		return new NodeTaskDataSet();
 	}
 
 }

@@ -18,17 +18,13 @@ public class SecurityContextStreamer extends StubObjectStreamer {
 
 	@Override
 	public Object readObject(ReadContext ctx) {
-		// The cast holds because StubObjectStreamer.readObject builds the object through
-		// createInstance below.
-		SecurityContext securityContext = (SecurityContext) super
-				.readObject(ctx);
-		return securityContext;
+		// StubObjectStreamer.readObject builds the object through createInstance below.
+		return super.readObject(ctx);
 	}
 
 	@Override
 	protected StubObject createInstance() {
-		SecurityContext securityContext = new SecurityContext();
-		return securityContext;
+		return new SecurityContext();
 	}
 
 }

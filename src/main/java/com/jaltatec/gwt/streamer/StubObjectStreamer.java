@@ -35,8 +35,7 @@ public class StubObjectStreamer extends Streamer {
 	 * Subclasses override this to return their own type while reusing this field layout.
 	 */
 	protected StubObject createInstance() {
-		StubObject stubObject = new StubObject();
-		return stubObject;
+		return new StubObject();
 	}
 
 }

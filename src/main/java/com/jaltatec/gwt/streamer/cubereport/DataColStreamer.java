@@ -6,8 +6,7 @@ import com.googlecode.gwtstreamer.client.impl.ReadContext;
 import com.googlecode.gwtstreamer.client.impl.WriteContext;
 
 /**
- * Adds no fields, so the stream is the plain DataAxis layout. createInstance supplies a DataCol so
- * that the cast in readObject holds.
+ * Adds no fields, so the stream is the plain DataAxis layout. createInstance supplies a DataCol.
  */
 public class DataColStreamer extends DataAxisStreamer {
 	@Override
@@ -17,8 +16,7 @@ public class DataColStreamer extends DataAxisStreamer {
 
 	@Override
 	public Object readObject(ReadContext streamReader) {
-		DataCol instance = (DataCol) super.readObject(streamReader);
-		return instance;
+		return super.readObject(streamReader);
 	}
 
 	@Override

@@ -13,14 +13,12 @@ public class DataTitleStreamer extends DataAxisStreamer {
 
 	@Override
 	public Object readObject(ReadContext streamReader) {
-		DataTitle instance = (DataTitle) super.readObject(streamReader);
-		return instance;
+		return super.readObject(streamReader);
 	}
 
 	@Override
 	protected DataAxis createInstance() {
-		// Must return a DataTitle, because readObject casts the instance built and filled by
-		// DataAxisStreamer to that type.
+		// DataAxisStreamer builds and fills this instance, so readObject returns a DataTitle.
 		return new DataTitle();
 	}
 }

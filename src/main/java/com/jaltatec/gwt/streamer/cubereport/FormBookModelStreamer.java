@@ -30,7 +30,6 @@ public class FormBookModelStreamer extends FormModelStreamer {
 	protected FormModel createInstance() {
 		// Must yield a FormBookModel, because readObject casts the instance that the parent
 		// registers and fills.
-		FormModel instance = FormBookModel.getInstance();
-		return instance;
+		return FormBookModel.getInstance();
 	}
 }

@@ -48,7 +48,6 @@ public class FormModelStreamer extends Streamer {
 	 * returned instance.
 	 */
 	protected FormModel createInstance() {
-		FormModel instance = FormModel.getFormModel();
-		return instance;
+		return FormModel.getFormModel();
 	}
 }

@@ -66,7 +66,6 @@ public class FormulaItemStreamer extends StubObjectStreamer {
 
 	@Override
 	protected FormulaItem createInstance() {
-		FormulaItem instance = new FormulaItem();
-		return instance;
+		return new FormulaItem();
 	}
 }

@@ -24,7 +24,6 @@ public class GridDataModelStreamer extends EFDataSetStreamer {
 
 	@Override
 	protected GridDataModel createInstance() {
-		GridDataModel gridDataSet = new GridDataModel();
-		return gridDataSet;
+		return new GridDataModel();
 	}
 }

@@ -6,8 +6,7 @@ import com.googlecode.gwtstreamer.client.impl.ReadContext;
 import com.googlecode.gwtstreamer.client.impl.WriteContext;
 
 /**
- * Only createInstance differs from TableElementStreamer, so the inherited read builds a TableCols
- * and the cast in readObject holds.
+ * Only createInstance differs from TableElementStreamer, so the inherited read builds a TableCols.
  */
 public class TableColsStreamer extends TableElementStreamer {
 
@@ -18,8 +17,7 @@ public class TableColsStreamer extends TableElementStreamer {
 
 	@Override
 	public Object readObject(ReadContext ctx) {
-		TableCols tableCols = (TableCols)super.readObject(ctx);
-		return tableCols;
+		return super.readObject(ctx);
 	}
 
 	@Override

@@ -6,8 +6,7 @@ import com.googlecode.gwtstreamer.client.impl.ReadContext;
 import com.googlecode.gwtstreamer.client.impl.WriteContext;
 
 /**
- * Only createInstance differs, so the inherited read yields a TableTitle. The cast in readObject
- * depends on that.
+ * Only createInstance differs, so the inherited read yields a TableTitle.
  */
 public class TableTitleStreamer extends DataTitleStreamer {
 
@@ -18,8 +17,7 @@ public class TableTitleStreamer extends DataTitleStreamer {
 
 	@Override
 	public Object readObject(ReadContext ctx) {
-		TableTitle tableTitle = (TableTitle)super.readObject(ctx);
-		return tableTitle;
+		return super.readObject(ctx);
 	}
 
 	@Override

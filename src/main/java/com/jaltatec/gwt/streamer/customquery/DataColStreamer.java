@@ -18,8 +18,7 @@ public class DataColStreamer extends DataAxisStreamer {
 
 	@Override
 	public Object readObject(ReadContext ctx) {
-		DataCol dataCol = (DataCol) super.readObject(ctx);
-		return dataCol;
+		return super.readObject(ctx);
 	}
 
 	@Override

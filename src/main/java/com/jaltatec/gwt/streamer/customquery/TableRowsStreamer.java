@@ -6,8 +6,7 @@ import com.googlecode.gwtstreamer.client.impl.ReadContext;
 import com.googlecode.gwtstreamer.client.impl.WriteContext;
 
 /**
- * Only createInstance differs, so the inherited read builds a TableRows and the cast in readObject
- * holds.
+ * Only createInstance differs, so the inherited read builds a TableRows.
  */
 public class TableRowsStreamer extends TableElementStreamer {
 
@@ -18,8 +17,7 @@ public class TableRowsStreamer extends TableElementStreamer {
 
 	@Override
 	public Object readObject(ReadContext ctx) {
-		TableRows tableRows = (TableRows)super.readObject(ctx);
-		return tableRows;
+		return super.readObject(ctx);
 	}
 
 	@Override

@@ -72,7 +72,6 @@ public class ColumnDataStreamer extends EFRowSetStreamer {
 	 */
 	@Override
 	protected ColumnData createInstance() {
-		ColumnData columnData = new ColumnData();
-		return columnData;
+		return new ColumnData();
 	}
 }

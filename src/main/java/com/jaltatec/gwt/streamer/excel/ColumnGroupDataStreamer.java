@@ -27,7 +27,6 @@ public class ColumnGroupDataStreamer extends ColumnDataStreamer {
 
 	@Override
 	protected ColumnGroupData createInstance() {
-		ColumnGroupData columnGroupData = new ColumnGroupData();
-		return columnGroupData;
+		return new ColumnGroupData();
 	}
 }

@@ -32,7 +32,6 @@ public class ColumnModelDataStreamer extends EFRowSetStreamer {
 
 	@Override
 	protected ColumnModelData createInstance() {
-		ColumnModelData columnModelData = new ColumnModelData();
-		return columnModelData;
+		return new ColumnModelData();
 	}
 }

@@ -37,8 +37,7 @@ public class CustomDSGridModelStreamer extends EFRowSetStreamer {
 
 	@Override
 	protected EFRowSet createInstance() {
-		CustomDSGridModel rowSet = new CustomDSGridModel();
-		return rowSet;
+		return new CustomDSGridModel();
 	}
 
 }

@@ -45,8 +45,7 @@ public class ServiceComponentStubStreamer extends ServiceStubStreamer {
 
 	@Override
 	protected ServiceStub createInstance() {
-		ServiceComponentStub serviceComponentStub = new ServiceComponentStub();
-		return serviceComponentStub;
+		return new ServiceComponentStub();
 	}
 
 }

@@ -59,8 +59,7 @@ public class ServiceContainerStubStreamer extends ServiceStubStreamer {
 
 	@Override
 	protected ServiceStub createInstance() {
-		ServiceContainerStub serviceContainerStub = new ServiceContainerStub();
-		return serviceContainerStub;
+		return new ServiceContainerStub();
 	}
 	
 

@@ -18,16 +18,13 @@ public class ServiceContextBuilderStubStreamer extends ServiceStubStreamer {
 
 	@Override
 	public Object readObject(ReadContext ctx) {
-		// The cast holds because createInstance returns a ServiceContextBuilderStub.
-		ServiceContextBuilderStub serviceContextBuilderStub = (ServiceContextBuilderStub) super
-				.readObject(ctx);
-		return serviceContextBuilderStub;
+		// Returns a ServiceContextBuilderStub because createInstance is overridden below.
+		return super.readObject(ctx);
 	}
 
 	@Override
 	protected ServiceStub createInstance() {
-		ServiceContextBuilderStub serviceContextBuilderStub = new ServiceContextBuilderStub();
-		return serviceContextBuilderStub;
+		return new ServiceContextBuilderStub();
 	}
 	
 

@@ -36,8 +36,7 @@ public class ServicePluginStubStreamer extends ServiceStubStreamer {
 
 	@Override
 	protected ServiceStub createInstance() {
-		ServicePluginStub servicePluginStub = new ServicePluginStub();
-		return servicePluginStub;
+		return new ServicePluginStub();
 	}
 
 }

@@ -44,7 +44,6 @@ public class ServiceStubStreamer extends Streamer {
 	 * Override point for subclasses; the base returns a plain ServiceStub.
 	 */
 	protected ServiceStub createInstance() {
-		ServiceStub serviceStub = new ServiceStub();
-		return serviceStub;
+		return new ServiceStub();
 	}
 }

@@ -19,13 +19,12 @@ public class VoucherContextStreamer extends StubObjectStreamer {
 
 	@Override
 	public Object readObject(ReadContext readcontext) {
-		VoucherContext vc = (VoucherContext) super.readObject(readcontext);
-		return vc;
+		return super.readObject(readcontext);
 	}
 
 	@Override
 	protected StubObject createInstance() {
-		// Makes super.readObject return a VoucherContext so the cast succeeds.
+		// Makes super.readObject return a VoucherContext.
 		return new VoucherContext();
 	}
 

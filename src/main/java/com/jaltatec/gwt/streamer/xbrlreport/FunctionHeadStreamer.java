@@ -19,17 +19,14 @@ public class FunctionHeadStreamer extends EFRowSetStreamer {
 	}
 
 	public Object readObject(ReadContext context) {
-		FunctionHead obj = (FunctionHead) super.readObject(context);
-
-		return obj;
+		return super.readObject(context);
 	}
 
 	/**
-	 * Supplies the concrete type that the FunctionHead cast in readObject expects.
+	 * Supplies the FunctionHead that the inherited read builds and fills.
 	 */
 	protected FunctionHead createInstance() {
-		FunctionHead instance = new FunctionHead();
-		return instance;
+		return new FunctionHead();
 	}
 
 }

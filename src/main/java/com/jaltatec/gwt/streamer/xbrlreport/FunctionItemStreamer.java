@@ -19,16 +19,13 @@ public class FunctionItemStreamer extends EFRowSetStreamer {
 	}
 
 	public Object readObject(ReadContext context) {
-		FunctionItem obj = (FunctionItem) super.readObject(context);
-
-		return obj;
+		return super.readObject(context);
 	}
 
 	/**
-	 * Supplies the concrete type that the FunctionItem cast in readObject expects.
+	 * Supplies the FunctionItem that the inherited read builds and fills.
 	 */
 	protected FunctionItem createInstance() {
-		FunctionItem instance = new FunctionItem();
-		return instance;
+		return new FunctionItem();
 	}
 }

@@ -57,7 +57,6 @@ public class JBdDataObjectStreamer extends Streamer {
 	}
 
 	protected JBdDataObject createInstance() {
-		JBdDataObject instance = new JBdDataObject();
-		return instance;
+		return new JBdDataObject();
 	}
 }

@@ -41,7 +41,6 @@ public class JCodeHelpDataBeanStreamer extends Streamer {
 	}
 
 	protected JCodeHelpDataBean createInstance() {
-		JCodeHelpDataBean instance = new JCodeHelpDataBean();
-		return instance;
+		return new JCodeHelpDataBean();
 	}
 }

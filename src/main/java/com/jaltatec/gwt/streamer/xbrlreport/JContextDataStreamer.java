@@ -43,7 +43,6 @@ public class JContextDataStreamer extends Streamer {
 	}
 
 	protected JContextData createInstance() {
-		JContextData instance = new JContextData();
-		return instance;
+		return new JContextData();
 	}
 }

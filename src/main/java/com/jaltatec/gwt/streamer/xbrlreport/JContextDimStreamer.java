@@ -46,7 +46,6 @@ public class JContextDimStreamer extends Streamer {
 	}
 
 	protected JContextDim createInstance() {
-		JContextDim instance = new JContextDim();
-		return instance;
+		return new JContextDim();
 	}
 }

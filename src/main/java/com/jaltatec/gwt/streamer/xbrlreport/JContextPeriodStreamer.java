@@ -47,7 +47,6 @@ public class JContextPeriodStreamer extends Streamer {
 	}
 
 	protected JContextPeriod createInstance() {
-		JContextPeriod instance = new JContextPeriod();
-		return instance;
+		return new JContextPeriod();
 	}
 }

@@ -38,7 +38,6 @@ public class JElementDataTypesStreamer extends Streamer {
 	}
 
 	protected JElementDataTypes createInstance() {
-		JElementDataTypes instance = new JElementDataTypes();
-		return instance;
+		return new JElementDataTypes();
 	}
 }

@@ -38,7 +38,6 @@ public class JElementLabelsStreamer extends Streamer {
 	}
 
 	protected JElementLabels createInstance() {
-		JElementLabels instance = new JElementLabels();
-		return instance;
+		return new JElementLabels();
 	}
 }

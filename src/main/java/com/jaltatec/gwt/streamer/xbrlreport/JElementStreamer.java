@@ -61,7 +61,6 @@ public class JElementStreamer extends Streamer {
 	}
 
 	protected JElement createInstance() {
-		JElement instance = new JElement();
-		return instance;
+		return new JElement();
 	}
 }

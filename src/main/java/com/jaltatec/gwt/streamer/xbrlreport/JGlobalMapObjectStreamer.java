@@ -45,7 +45,6 @@ public class JGlobalMapObjectStreamer extends Streamer {
 	}
 
 	protected JGlobalMapObject createInstance() {
-		JGlobalMapObject instance = new JGlobalMapObject();
-		return instance;
+		return new JGlobalMapObject();
 	}
 }

@@ -34,7 +34,6 @@ public class JKeyValueStreamer extends Streamer {
 	}
 
 	protected JKeyValue createInstance() {
-		JKeyValue instance = new JKeyValue();
-		return instance;
+		return new JKeyValue();
 	}
 }

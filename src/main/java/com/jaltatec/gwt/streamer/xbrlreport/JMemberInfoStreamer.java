@@ -33,8 +33,7 @@ public class JMemberInfoStreamer extends JContextDimStreamer {
 	}
 
 	protected JMemberInfo createInstance() {
-		JMemberInfo instance = new JMemberInfo();
-		return instance;
+		return new JMemberInfo();
 	}
 
 }

@@ -37,7 +37,6 @@ public class JReportBdCalcCellsStreamer extends Streamer {
 	}
 
 	protected JReportBdCalcCells createInstance() {
-		JReportBdCalcCells instance = new JReportBdCalcCells();
-		return instance;
+		return new JReportBdCalcCells();
 	}
 }

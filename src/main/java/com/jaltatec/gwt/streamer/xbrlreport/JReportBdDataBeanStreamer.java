@@ -47,7 +47,6 @@ public class JReportBdDataBeanStreamer extends Streamer {
 	}
 
 	protected JReportBdDataBean createInstance() {
-		JReportBdDataBean instance = new JReportBdDataBean();
-		return instance;
+		return new JReportBdDataBean();
 	}
 }

@@ -36,7 +36,6 @@ public class JReportBdRowsStreamer extends Streamer {
 	}
 
 	protected JReportBdRows createInstance() {
-		JReportBdRows instance = new JReportBdRows();
-		return instance;
+		return new JReportBdRows();
 	}
 }

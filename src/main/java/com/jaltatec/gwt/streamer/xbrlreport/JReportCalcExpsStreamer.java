@@ -38,7 +38,6 @@ public class JReportCalcExpsStreamer extends Streamer {
 	}
 
 	protected JReportCalcExps createInstance() {
-		JReportCalcExps instance = new JReportCalcExps();
-		return instance;
+		return new JReportCalcExps();
 	}
 }

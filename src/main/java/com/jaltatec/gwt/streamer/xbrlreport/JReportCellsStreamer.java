@@ -37,7 +37,6 @@ public class JReportCellsStreamer extends Streamer {
 	}
 
 	protected JReportCells createInstance() {
-		JReportCells instance = new JReportCells();
-		return instance;
+		return new JReportCells();
 	}
 }

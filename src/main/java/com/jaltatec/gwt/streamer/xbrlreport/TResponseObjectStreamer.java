@@ -8,7 +8,7 @@ import com.pansoft.xbrl.data.TResponseObject;
 
 /**
  * Uses the JResponseObject stream format unchanged. Only the created type differs: createInstance
- * supplies a TResponseObject, which the cast in readObject relies on.
+ * supplies a TResponseObject.
  */
 public class TResponseObjectStreamer extends JResponseObjectStreamer {
 
@@ -19,14 +19,12 @@ public class TResponseObjectStreamer extends JResponseObjectStreamer {
 
 	@Override
 	public Object readObject(ReadContext ctx) {
-		TResponseObject ctExt = (TResponseObject)super.readObject(ctx);
-		return ctExt;
+		return super.readObject(ctx);
 	}
 
 	@Override
 	protected JResponseObject createInstance() {
-		TResponseObject ro = new TResponseObject();
-		return ro;
+		return new TResponseObject();
 	}
 
 }
