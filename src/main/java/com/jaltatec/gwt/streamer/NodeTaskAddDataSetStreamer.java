@@ -11,18 +11,18 @@ public class NodeTaskAddDataSetStreamer extends EFDataSetStreamer {
 	public void writeObject(Object obj, WriteContext ctx) {
 		// FLOW_ID follows the data-set payload, and readObject reads it at the same point.
 		super.writeObject(obj, ctx);
-		NodeTaskAddDataSet nodeTaskDataSet = (NodeTaskAddDataSet) obj;
-		ctx.writeString(nodeTaskDataSet.getFLOW_ID());
+		NodeTaskAddDataSet nodeTaskAddDataSet = (NodeTaskAddDataSet) obj;
+		ctx.writeString(nodeTaskAddDataSet.getFLOW_ID());
 
 	}
 
 	@SuppressWarnings({ "unchecked" })
 	@Override
 	public Object readObject(ReadContext ctx) {
-		NodeTaskAddDataSet nodeTaskDataSet = (NodeTaskAddDataSet) super
+		NodeTaskAddDataSet nodeTaskAddDataSet = (NodeTaskAddDataSet) super
 				.readObject(ctx);
-		nodeTaskDataSet.setFLOW_ID(ctx.readString());
-		return nodeTaskDataSet;
+		nodeTaskAddDataSet.setFLOW_ID(ctx.readString());
+		return nodeTaskAddDataSet;
 	}
 
 	@Override

@@ -16,14 +16,14 @@ public class JCodeHelpDataBeanStreamer extends Streamer {
 		// Registered first, so later references to the same bean are written as back-references.
 		context.addObject(object);
 
-		JCodeHelpDataBean bdDataObject = (JCodeHelpDataBean) object;
+		JCodeHelpDataBean codeHelpDataBean = (JCodeHelpDataBean) object;
 		// Field order is the wire format. readObject reads BH, Desc, Level, MX and NAME in this
 		// same sequence, each as String.
-		context.writeObject(bdDataObject.getStrBH());
-		context.writeObject(bdDataObject.getStrDesc());
-		context.writeObject(bdDataObject.getStrLevel());
-		context.writeObject(bdDataObject.getStrMX());
-		context.writeObject(bdDataObject.getStrNAME());
+		context.writeObject(codeHelpDataBean.getStrBH());
+		context.writeObject(codeHelpDataBean.getStrDesc());
+		context.writeObject(codeHelpDataBean.getStrLevel());
+		context.writeObject(codeHelpDataBean.getStrMX());
+		context.writeObject(codeHelpDataBean.getStrNAME());
 	}
 
 	@Override

@@ -17,15 +17,15 @@ public class JContextDataStreamer extends Streamer {
 	public void writeObject(Object object, WriteContext context) {
 		context.addObject(object);
 
-		JContextData report = (JContextData) object;
+		JContextData contextData = (JContextData) object;
 
 		// These three use writeString, so readObject must use readString for them. Switching one
 		// side to writeObject shifts every later field.
-		context.writeString(report.getDimGId());
-		context.writeString(report.getContextID());
-		context.writeString(report.getOID());
+		context.writeString(contextData.getDimGId());
+		context.writeString(contextData.getContextID());
+		context.writeString(contextData.getOID());
 		// The dimension list comes after the strings and is read back with an ArrayList cast.
-		context.writeObject(report.getContextDims());
+		context.writeObject(contextData.getContextDims());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -19,15 +19,15 @@ public class JContextDimStreamer extends Streamer {
 	public void writeObject(Object object, WriteContext context) {
 		context.addObject(object);
 
-		JContextDim report = (JContextDim) object;
+		JContextDim contextDim = (JContextDim) object;
 		// One int followed by five strings. readObject mirrors both this order and these primitive
 		// readers exactly.
-		context.writeInt(report.getAxisCount());
-		context.writeString(report.getContextID());
-		context.writeString(report.getDIM_GID());
-		context.writeString(report.getDimensionID());
-		context.writeString(report.getDimensionValue());
-		context.writeString(report.getMemberID());
+		context.writeInt(contextDim.getAxisCount());
+		context.writeString(contextDim.getContextID());
+		context.writeString(contextDim.getDIM_GID());
+		context.writeString(contextDim.getDimensionID());
+		context.writeString(contextDim.getDimensionValue());
+		context.writeString(contextDim.getMemberID());
 	}
 
 	@Override

@@ -15,17 +15,17 @@ public class JContextPeriodStreamer extends Streamer {
 	public void writeObject(Object object, WriteContext context) {
 		context.addObject(object);
 
-		JContextPeriod report = (JContextPeriod) object;
+		JContextPeriod contextPeriod = (JContextPeriod) object;
 
 		// IsSys and IsSysBoolean are written separately, so the reader gets each getter's value as
 		// it was.
-		context.writeObject(report.getIsSys());
-		context.writeObject(report.getIsSysBoolean());
-		context.writeObject(report.getPeriodFlag());
-		context.writeObject(report.getPeriodID());
-		context.writeObject(report.getPeriodName());
-		context.writeObject(report.getPeriodOffset());
-		context.writeObject(report.getPeriodType());
+		context.writeObject(contextPeriod.getIsSys());
+		context.writeObject(contextPeriod.getIsSysBoolean());
+		context.writeObject(contextPeriod.getPeriodFlag());
+		context.writeObject(contextPeriod.getPeriodID());
+		context.writeObject(contextPeriod.getPeriodName());
+		context.writeObject(contextPeriod.getPeriodOffset());
+		context.writeObject(contextPeriod.getPeriodType());
 	}
 
 	@Override

@@ -20,10 +20,10 @@ public class JElementDataTypesStreamer extends Streamer {
 	public void writeObject(Object object, WriteContext context) {
 		context.addObject(object);
 
-		JElementDataTypes report = (JElementDataTypes) object;
+		JElementDataTypes dataTypes = (JElementDataTypes) object;
 		// readObject casts this back to ArrayList, so the value written here has to come back as
 		// one.
-		context.writeObject(report.getEleDataTypeList());
+		context.writeObject(dataTypes.getEleDataTypeList());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -20,10 +20,10 @@ public class JElementLabelsStreamer extends Streamer {
 	public void writeObject(Object object, WriteContext context) {
 		context.addObject(object);
 
-		JElementLabels report = (JElementLabels) object;
+		JElementLabels labels = (JElementLabels) object;
 		// readObject casts this back to ArrayList, so the value written here has to come back as
 		// one.
-		context.writeObject(report.getLabelList());
+		context.writeObject(labels.getLabelList());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -15,24 +15,24 @@ public class JElementStreamer extends Streamer {
 	public void writeObject(Object object, WriteContext context) {
 		context.addObject(object);
 
-		JElement report = (JElement) object;
+		JElement element = (JElement) object;
 		// Fourteen fields in a fixed order. readObject reads them back in the same order, so any
 		// change here must be matched there.
-		context.writeObject(report.getTaxonID());
-		context.writeObject(report.getTaxonFile());
-		context.writeObject(report.getOID());
-		context.writeObject(report.getElementID());
-		context.writeObject(report.getElementID2());
-		context.writeObject(report.getElementName());
+		context.writeObject(element.getTaxonID());
+		context.writeObject(element.getTaxonFile());
+		context.writeObject(element.getOID());
+		context.writeObject(element.getElementID());
+		context.writeObject(element.getElementID2());
+		context.writeObject(element.getElementName());
 		// IsAbstract is the only field that is not a String; it is read back as Integer.
-		context.writeObject(report.getIsAbstract());
-		context.writeObject(report.getStrIsNillable());
-		context.writeObject(report.getElementType());
-		context.writeObject(report.getSubGroup());
-		context.writeObject(report.getStrBalance());
-		context.writeObject(report.getStrPeriodType());
-		context.writeObject(report.getNSpace());
-		context.writeObject(report.getDefaultElementLabel());
+		context.writeObject(element.getIsAbstract());
+		context.writeObject(element.getStrIsNillable());
+		context.writeObject(element.getElementType());
+		context.writeObject(element.getSubGroup());
+		context.writeObject(element.getStrBalance());
+		context.writeObject(element.getStrPeriodType());
+		context.writeObject(element.getNSpace());
+		context.writeObject(element.getDefaultElementLabel());
 	}
 
 	@Override

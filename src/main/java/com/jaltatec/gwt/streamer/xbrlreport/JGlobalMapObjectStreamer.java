@@ -19,13 +19,13 @@ public class JGlobalMapObjectStreamer extends Streamer {
 	public void writeObject(Object object, WriteContext context) {
 		context.addObject(object);
 
-		JGlobalMapObject bdDataObject = (JGlobalMapObject) object;
-		context.writeObject(bdDataObject.getdMapItemMap());
+		JGlobalMapObject globalMapObject = (JGlobalMapObject) object;
+		context.writeObject(globalMapObject.getdMapItemMap());
 		// The single JFMapItem sits between the maps. readObject relies on that position for its
 		// JFMapItem cast.
-		context.writeObject(bdDataObject.getfMapItem());
-		context.writeObject(bdDataObject.gethMapItemMap());
-		context.writeObject(bdDataObject.getlMapItemMap());
+		context.writeObject(globalMapObject.getfMapItem());
+		context.writeObject(globalMapObject.gethMapItemMap());
+		context.writeObject(globalMapObject.getlMapItemMap());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -17,23 +17,23 @@ public class JReportCellsStreamer extends Streamer {
 	public void writeObject(Object object, WriteContext context) {
 		context.addObject(object);
 
-		JReportCells reportColumns = (JReportCells) object;
+		JReportCells reportCells = (JReportCells) object;
 		// The object's only content is this cell list, and readObject casts it back to ArrayList.
-		context.writeObject(reportColumns.getCellList());
+		context.writeObject(reportCells.getCellList());
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public Object readObject(ReadContext context) {
-		JReportCells reportColumns = createInstance();
+		JReportCells reportCells = createInstance();
 		// Registered before the list is read, so references to it from inside the cells resolve to
 		// this instance.
-		context.addObject(reportColumns);
+		context.addObject(reportCells);
 
-		reportColumns.setCellList((ArrayList) context
+		reportCells.setCellList((ArrayList) context
 				.readObject());
 
-		return reportColumns;
+		return reportCells;
 	}
 
 	protected JReportCells createInstance() {

@@ -16,50 +16,50 @@ public class JReportTableBeanStreamer extends Streamer {
         // Registers the bean before any field is written, matching readObject, so a field that
         // leads back to this bean resolves to the same instance.
         ctx.addObject(obj);
-    	JReportTableBean sfa = (JReportTableBean) obj;
+    	JReportTableBean tableBean = (JReportTableBean) obj;
     
         // Every value goes through writeObject, which carries its own type and accepts null, so an
         // unset String or Integer field comes back as null.
-        ctx.writeObject(sfa.getADD_BH());  
-        ctx.writeObject(sfa.getADD_FCBZ());
-        ctx.writeObject(sfa.getADD_GSKZ());  
-        ctx.writeObject(sfa.getADD_MC());
-        ctx.writeObject(sfa.getADD_MX());  
-        ctx.writeObject(sfa.getADD_TYPE());  
-        ctx.writeObject(sfa.getADDBB_DEC());  
-        ctx.writeObject(sfa.getBBSH_SHBZ1());  
-        ctx.writeObject(sfa.getBBSH_SHBZ2());  
-        ctx.writeObject(sfa.getBBZD_ALLFCBZ()); 
-        ctx.writeObject(sfa.getBBZD_BH());  
-        ctx.writeObject(sfa.getBBZD_BT());  
-        ctx.writeObject(sfa.getBBZD_DATE());  
-        ctx.writeObject(sfa.getBBZD_DEC());  
-        ctx.writeObject(sfa.getBBZD_FCBZ());  
-        ctx.writeObject(sfa.getBBZD_HEAD());  
-        ctx.writeObject(sfa.getBBZD_HS());
-        ctx.writeObject(sfa.getBBZD_LB());
-        ctx.writeObject(sfa.getBBZD_LS());
-        ctx.writeObject(sfa.getBBZD_LX());
-        ctx.writeObject(sfa.getBBZD_MC());
-        ctx.writeObject(sfa.getBBZD_NTZK());
-        ctx.writeObject(sfa.getBBZD_SBBH());
-        ctx.writeObject(sfa.getBBZD_SBPL());
-        ctx.writeObject(sfa.getBBZD_TITLE());
-        ctx.writeObject(sfa.getBBZD_UNIT());
-        ctx.writeObject(sfa.getBBZD_USE());
-        ctx.writeObject(sfa.getBBZD_VER());
-        ctx.writeObject(sfa.getBBZD_WCBZ());
-        ctx.writeObject(sfa.getBBZD_XF());
-        ctx.writeObject(sfa.getChangeLog());
-        ctx.writeObject(sfa.getINST_BISNO());
-        ctx.writeObject(sfa.getINST_DEC());
-        ctx.writeObject(sfa.getINST_ID());
-        ctx.writeObject(sfa.getINST_PREC());
-        ctx.writeObject(sfa.getINST_VER());
-        ctx.writeObject(sfa.getTAXON_ID());
-        ctx.writeObject(sfa.getTZZD_MC());
-        ctx.writeObject(sfa.getTZZD_ORDE());
-        ctx.writeObject(sfa.getUNIT_ID());
+        ctx.writeObject(tableBean.getADD_BH());  
+        ctx.writeObject(tableBean.getADD_FCBZ());
+        ctx.writeObject(tableBean.getADD_GSKZ());  
+        ctx.writeObject(tableBean.getADD_MC());
+        ctx.writeObject(tableBean.getADD_MX());  
+        ctx.writeObject(tableBean.getADD_TYPE());  
+        ctx.writeObject(tableBean.getADDBB_DEC());  
+        ctx.writeObject(tableBean.getBBSH_SHBZ1());  
+        ctx.writeObject(tableBean.getBBSH_SHBZ2());  
+        ctx.writeObject(tableBean.getBBZD_ALLFCBZ()); 
+        ctx.writeObject(tableBean.getBBZD_BH());  
+        ctx.writeObject(tableBean.getBBZD_BT());  
+        ctx.writeObject(tableBean.getBBZD_DATE());  
+        ctx.writeObject(tableBean.getBBZD_DEC());  
+        ctx.writeObject(tableBean.getBBZD_FCBZ());  
+        ctx.writeObject(tableBean.getBBZD_HEAD());  
+        ctx.writeObject(tableBean.getBBZD_HS());
+        ctx.writeObject(tableBean.getBBZD_LB());
+        ctx.writeObject(tableBean.getBBZD_LS());
+        ctx.writeObject(tableBean.getBBZD_LX());
+        ctx.writeObject(tableBean.getBBZD_MC());
+        ctx.writeObject(tableBean.getBBZD_NTZK());
+        ctx.writeObject(tableBean.getBBZD_SBBH());
+        ctx.writeObject(tableBean.getBBZD_SBPL());
+        ctx.writeObject(tableBean.getBBZD_TITLE());
+        ctx.writeObject(tableBean.getBBZD_UNIT());
+        ctx.writeObject(tableBean.getBBZD_USE());
+        ctx.writeObject(tableBean.getBBZD_VER());
+        ctx.writeObject(tableBean.getBBZD_WCBZ());
+        ctx.writeObject(tableBean.getBBZD_XF());
+        ctx.writeObject(tableBean.getChangeLog());
+        ctx.writeObject(tableBean.getINST_BISNO());
+        ctx.writeObject(tableBean.getINST_DEC());
+        ctx.writeObject(tableBean.getINST_ID());
+        ctx.writeObject(tableBean.getINST_PREC());
+        ctx.writeObject(tableBean.getINST_VER());
+        ctx.writeObject(tableBean.getTAXON_ID());
+        ctx.writeObject(tableBean.getTZZD_MC());
+        ctx.writeObject(tableBean.getTZZD_ORDE());
+        ctx.writeObject(tableBean.getUNIT_ID());
 	}
 
     /*
@@ -72,53 +72,53 @@ public class JReportTableBeanStreamer extends Streamer {
      */
     @Override
     public Object readObject(ReadContext ctx) {
-    	JReportTableBean sfa = createInstance();
-        ctx.addObject(sfa);
+    	JReportTableBean tableBean = createInstance();
+        ctx.addObject(tableBean);
         
         // Each cast must match the getter's type on the writing side. An Integer read where a
         // String was written, or the reverse, fails with ClassCastException at that field.
-        sfa.setADD_BH((String) ctx.readObject());   
-        sfa.setADD_FCBZ((String) ctx.readObject());
-        sfa.setADD_GSKZ((Integer) ctx.readObject());   
-        sfa.setADD_MC((String) ctx.readObject());
-        sfa.setADD_MX((Integer) ctx.readObject());   
-        sfa.setADD_TYPE((Integer) ctx.readObject());   
-        sfa.setADDBB_DEC((Integer) ctx.readObject());   
-        sfa.setBBSH_SHBZ1((String) ctx.readObject());   
-        sfa.setBBSH_SHBZ2((String) ctx.readObject());   
-        sfa.setBBZD_ALLFCBZ((String) ctx.readObject());
-        sfa.setBBZD_BH((String) ctx.readObject());   
-        sfa.setBBZD_BT((Integer) ctx.readObject());   
-        sfa.setBBZD_DATE((String) ctx.readObject());   
-        sfa.setBBZD_DEC((String) ctx.readObject());   
-        sfa.setBBZD_FCBZ((String) ctx.readObject());   
-        sfa.setBBZD_HEAD((Integer) ctx.readObject());   
-        sfa.setBBZD_HS((Integer) ctx.readObject());
-        sfa.setBBZD_LB((String) ctx.readObject());
-        sfa.setBBZD_LS((Integer) ctx.readObject());
-        sfa.setBBZD_LX((String) ctx.readObject());
-        sfa.setBBZD_MC((String) ctx.readObject());
-        sfa.setBBZD_NTZK((String) ctx.readObject());
-        sfa.setBBZD_SBBH((String) ctx.readObject());
-        sfa.setBBZD_SBPL((String) ctx.readObject());
-        sfa.setBBZD_TITLE((Integer) ctx.readObject());
-        sfa.setBBZD_UNIT((String) ctx.readObject());
-        sfa.setBBZD_USE((String) ctx.readObject());
-        sfa.setBBZD_VER((String) ctx.readObject());
-        sfa.setBBZD_WCBZ((String) ctx.readObject());
-        sfa.setBBZD_XF((String) ctx.readObject());
-        sfa.setChangeLog((Integer) ctx.readObject());
-        sfa.setINST_BISNO((String) ctx.readObject());
-        sfa.setINST_DEC((Integer) ctx.readObject());
-        sfa.setINST_ID((String) ctx.readObject());
-        sfa.setINST_PREC((String) ctx.readObject());
-        sfa.setINST_VER((String) ctx.readObject());
-        sfa.setTAXON_ID((String) ctx.readObject());
-        sfa.setTZZD_MC((String) ctx.readObject());
-        sfa.setTZZD_ORDE((String) ctx.readObject());
-        sfa.setUNIT_ID((String) ctx.readObject());
+        tableBean.setADD_BH((String) ctx.readObject());   
+        tableBean.setADD_FCBZ((String) ctx.readObject());
+        tableBean.setADD_GSKZ((Integer) ctx.readObject());   
+        tableBean.setADD_MC((String) ctx.readObject());
+        tableBean.setADD_MX((Integer) ctx.readObject());   
+        tableBean.setADD_TYPE((Integer) ctx.readObject());   
+        tableBean.setADDBB_DEC((Integer) ctx.readObject());   
+        tableBean.setBBSH_SHBZ1((String) ctx.readObject());   
+        tableBean.setBBSH_SHBZ2((String) ctx.readObject());   
+        tableBean.setBBZD_ALLFCBZ((String) ctx.readObject());
+        tableBean.setBBZD_BH((String) ctx.readObject());   
+        tableBean.setBBZD_BT((Integer) ctx.readObject());   
+        tableBean.setBBZD_DATE((String) ctx.readObject());   
+        tableBean.setBBZD_DEC((String) ctx.readObject());   
+        tableBean.setBBZD_FCBZ((String) ctx.readObject());   
+        tableBean.setBBZD_HEAD((Integer) ctx.readObject());   
+        tableBean.setBBZD_HS((Integer) ctx.readObject());
+        tableBean.setBBZD_LB((String) ctx.readObject());
+        tableBean.setBBZD_LS((Integer) ctx.readObject());
+        tableBean.setBBZD_LX((String) ctx.readObject());
+        tableBean.setBBZD_MC((String) ctx.readObject());
+        tableBean.setBBZD_NTZK((String) ctx.readObject());
+        tableBean.setBBZD_SBBH((String) ctx.readObject());
+        tableBean.setBBZD_SBPL((String) ctx.readObject());
+        tableBean.setBBZD_TITLE((Integer) ctx.readObject());
+        tableBean.setBBZD_UNIT((String) ctx.readObject());
+        tableBean.setBBZD_USE((String) ctx.readObject());
+        tableBean.setBBZD_VER((String) ctx.readObject());
+        tableBean.setBBZD_WCBZ((String) ctx.readObject());
+        tableBean.setBBZD_XF((String) ctx.readObject());
+        tableBean.setChangeLog((Integer) ctx.readObject());
+        tableBean.setINST_BISNO((String) ctx.readObject());
+        tableBean.setINST_DEC((Integer) ctx.readObject());
+        tableBean.setINST_ID((String) ctx.readObject());
+        tableBean.setINST_PREC((String) ctx.readObject());
+        tableBean.setINST_VER((String) ctx.readObject());
+        tableBean.setTAXON_ID((String) ctx.readObject());
+        tableBean.setTZZD_MC((String) ctx.readObject());
+        tableBean.setTZZD_ORDE((String) ctx.readObject());
+        tableBean.setUNIT_ID((String) ctx.readObject());
       
-        return sfa;
+        return tableBean;
     }
 
     /*

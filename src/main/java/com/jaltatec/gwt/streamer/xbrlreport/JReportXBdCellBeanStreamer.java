@@ -16,26 +16,26 @@ public class JReportXBdCellBeanStreamer extends Streamer {
         // Registered first so references to this cell elsewhere in the stream resolve to the same
         // instance.
         ctx.addObject(obj);
-    	JReportXBdCellBean sfa = (JReportXBdCellBean) obj;
+    	JReportXBdCellBean cellBean = (JReportXBdCellBean) obj;
     
-        ctx.writeString(sfa.getMEM_OID());  
-        ctx.writeString(sfa.getLZD_ORDE());  
-        ctx.writeString(sfa.getELE_OID());  
-        ctx.writeString(sfa.getCON_OID());  
-        ctx.writeString(sfa.getDIM_GID());  
-        ctx.writeString(sfa.getTP_ID());  
+        ctx.writeString(cellBean.getMEM_OID());  
+        ctx.writeString(cellBean.getLZD_ORDE());  
+        ctx.writeString(cellBean.getELE_OID());  
+        ctx.writeString(cellBean.getCON_OID());  
+        ctx.writeString(cellBean.getDIM_GID());  
+        ctx.writeString(cellBean.getTP_ID());  
         // TP_GRP, TP_ORDER, the two DYZD offsets and NUM_DEC are the int fields; all others are
         // Strings.
-        ctx.writeInt(sfa.getTP_GRP());  
-        ctx.writeString(sfa.getTP_PATH());  
-        ctx.writeString(sfa.getTP_CHILD());  
-        ctx.writeInt(sfa.getTP_ORDER());  
-        ctx.writeString(sfa.getROLE_ID());  
-        ctx.writeString(sfa.getCALC_EXP());  
-        ctx.writeInt(sfa.getDYZD_HOFFSET());  
-        ctx.writeInt(sfa.getDYZD_LOFFSET());  
-        ctx.writeString(sfa.getUNIT_ID());  
-        ctx.writeInt(sfa.getNUM_DEC());  
+        ctx.writeInt(cellBean.getTP_GRP());  
+        ctx.writeString(cellBean.getTP_PATH());  
+        ctx.writeString(cellBean.getTP_CHILD());  
+        ctx.writeInt(cellBean.getTP_ORDER());  
+        ctx.writeString(cellBean.getROLE_ID());  
+        ctx.writeString(cellBean.getCALC_EXP());  
+        ctx.writeInt(cellBean.getDYZD_HOFFSET());  
+        ctx.writeInt(cellBean.getDYZD_LOFFSET());  
+        ctx.writeString(cellBean.getUNIT_ID());  
+        ctx.writeInt(cellBean.getNUM_DEC());  
 	}
 
     /*
@@ -48,26 +48,26 @@ public class JReportXBdCellBeanStreamer extends Streamer {
      */
     @Override
     public Object readObject(ReadContext ctx) {
-    	JReportXBdCellBean sfa = createInstance();
-        ctx.addObject(sfa);
+    	JReportXBdCellBean cellBean = createInstance();
+        ctx.addObject(cellBean);
         
-        sfa.setMEM_OID(ctx.readString());   
-        sfa.setLZD_ORDE(ctx.readString());
-        sfa.setELE_OID(ctx.readString());   
-        sfa.setCON_OID(ctx.readString());
-        sfa.setDIM_GID(ctx.readString());   
-        sfa.setTP_ID(ctx.readString());   
-        sfa.setTP_GRP(ctx.readInt());   
-        sfa.setTP_PATH(ctx.readString());   
-        sfa.setTP_CHILD(ctx.readString());   
-        sfa.setTP_ORDER(ctx.readInt());   
-        sfa.setROLE_ID(ctx.readString());   
-        sfa.setCALC_EXP(ctx.readString());   
-        sfa.setDYZD_HOFFSET(ctx.readInt());
-        sfa.setDYZD_LOFFSET(ctx.readInt());
-        sfa.setUNIT_ID(ctx.readString());
-        sfa.setNUM_DEC(ctx.readInt());
-        return sfa;
+        cellBean.setMEM_OID(ctx.readString());   
+        cellBean.setLZD_ORDE(ctx.readString());
+        cellBean.setELE_OID(ctx.readString());   
+        cellBean.setCON_OID(ctx.readString());
+        cellBean.setDIM_GID(ctx.readString());   
+        cellBean.setTP_ID(ctx.readString());   
+        cellBean.setTP_GRP(ctx.readInt());   
+        cellBean.setTP_PATH(ctx.readString());   
+        cellBean.setTP_CHILD(ctx.readString());   
+        cellBean.setTP_ORDER(ctx.readInt());   
+        cellBean.setROLE_ID(ctx.readString());   
+        cellBean.setCALC_EXP(ctx.readString());   
+        cellBean.setDYZD_HOFFSET(ctx.readInt());
+        cellBean.setDYZD_LOFFSET(ctx.readInt());
+        cellBean.setUNIT_ID(ctx.readString());
+        cellBean.setNUM_DEC(ctx.readInt());
+        return cellBean;
     }
 
     /*

@@ -11,18 +11,18 @@ public class JReportXBdInstCellBeanStreamer extends JReportInstCellBeanStreamer 
 		// All base-cell fields come first. MEMOID is appended after them and must stay last in
 		// both writeObject and readObject.
 		super.writeObject(obj, ctx);
-		JReportXBdInstCellBean sfa = (JReportXBdInstCellBean) obj;
-        ctx.writeString(sfa.getMEMOID());
+		JReportXBdInstCellBean instCellBean = (JReportXBdInstCellBean) obj;
+        ctx.writeString(instCellBean.getMEMOID());
 	}
 
     @Override
     public Object readObject(ReadContext ctx) {
     	// The cast relies on the superclass building the instance through createInstance below,
     	// which returns the subtype.
-    	JReportXBdInstCellBean rb = (JReportXBdInstCellBean)super.readObject(ctx);
-    	rb.setMEMOID(ctx.readString());
+    	JReportXBdInstCellBean instCellBean = (JReportXBdInstCellBean)super.readObject(ctx);
+    	instCellBean.setMEMOID(ctx.readString());
       
-        return rb;
+        return instCellBean;
     }
 
     /*

@@ -11,11 +11,11 @@ public class JReportXBdRowColsStreamer extends Streamer {
     @Override
     public void writeObject(Object obj, WriteContext ctx) {
         ctx.addObject(obj);
-    	JReportXBdRowCols sfa = (JReportXBdRowCols) obj;
+    	JReportXBdRowCols rowCols = (JReportXBdRowCols) obj;
     
         // The whole column list is written as one object, so its elements are streamed by the
         // list's own streamer and a null list stays null.
-        ctx.writeObject(sfa.getColList());
+        ctx.writeObject(rowCols.getColList());
 	}
 
     /*
@@ -29,13 +29,13 @@ public class JReportXBdRowColsStreamer extends Streamer {
     @SuppressWarnings("unchecked")
 	@Override
     public Object readObject(ReadContext ctx) {
-    	JReportXBdRowCols sfa = createInstance();
-        ctx.addObject(sfa);
+    	JReportXBdRowCols rowCols = createInstance();
+        ctx.addObject(rowCols);
         
         // The raw ArrayList cast is why the unchecked warning is suppressed. A list written as
         // another List type fails here with ClassCastException.
-        sfa.setColList((ArrayList) ctx.readObject());        
-        return sfa;
+        rowCols.setColList((ArrayList) ctx.readObject());        
+        return rowCols;
     }
 
     /*

@@ -11,11 +11,11 @@ public class JReportXBdRowsStreamer extends Streamer {
     @Override
     public void writeObject(Object obj, WriteContext ctx) {
         ctx.addObject(obj);
-    	JReportXBdRows sfa = (JReportXBdRows) obj;
+    	JReportXBdRows xBdRows = (JReportXBdRows) obj;
     
         // The row list is written as one object, so its elements are streamed by the list's own
         // streamer and a null list stays null.
-        ctx.writeObject(sfa.getRowList());    
+        ctx.writeObject(xBdRows.getRowList());    
 	}
 
     /*
@@ -29,13 +29,13 @@ public class JReportXBdRowsStreamer extends Streamer {
     @SuppressWarnings("unchecked")
 	@Override
     public Object readObject(ReadContext ctx) {
-    	JReportXBdRows sfa = createInstance();
-        ctx.addObject(sfa);
+    	JReportXBdRows xBdRows = createInstance();
+        ctx.addObject(xBdRows);
         
         // The raw ArrayList cast is why the unchecked warning is suppressed. A list of another
         // List type fails here with ClassCastException.
-        sfa.setRowList((ArrayList) ctx.readObject());  
-        return sfa;
+        xBdRows.setRowList((ArrayList) ctx.readObject());  
+        return xBdRows;
     }
 
     /*

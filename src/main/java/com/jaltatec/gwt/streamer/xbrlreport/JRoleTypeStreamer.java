@@ -14,25 +14,25 @@ public class JRoleTypeStreamer extends Streamer {
     @Override
     public void writeObject(Object obj, WriteContext ctx) {
         ctx.addObject(obj);
-        JRoleType sfa = (JRoleType) obj;
-        ctx.writeObject(sfa.getLabelText());
+        JRoleType roleType = (JRoleType) obj;
+        ctx.writeObject(roleType.getLabelText());
         // The line-item element is a nested object handed to its own streamer. It is read back
         // with a JElement cast, so only a JElement or null may be set here.
-        ctx.writeObject(sfa.getLineItemEle());
-        ctx.writeObject(sfa.getOID());
-        ctx.writeObject(sfa.getRoleDef());
-        ctx.writeObject(sfa.getRoleID());
+        ctx.writeObject(roleType.getLineItemEle());
+        ctx.writeObject(roleType.getOID());
+        ctx.writeObject(roleType.getRoleDef());
+        ctx.writeObject(roleType.getRoleID());
         // RoleIsAlias and RoleIsSys travel as Integers and are read back with Integer casts. Every
         // other value, VersionStartDate included, is a String.
-        ctx.writeObject(sfa.getRoleIsAlias());
-        ctx.writeObject(sfa.getRoleIsSys());
-        ctx.writeObject(sfa.getRoleLabel());
-        ctx.writeObject(sfa.getRoleOwner());
-        ctx.writeObject(sfa.getRoleURI());
-        ctx.writeObject(sfa.getSelectedVersion());
-        ctx.writeObject(sfa.getTaxonFile());
-        ctx.writeObject(sfa.getTaxonID());
-        ctx.writeObject(sfa.getVersionStartDate());
+        ctx.writeObject(roleType.getRoleIsAlias());
+        ctx.writeObject(roleType.getRoleIsSys());
+        ctx.writeObject(roleType.getRoleLabel());
+        ctx.writeObject(roleType.getRoleOwner());
+        ctx.writeObject(roleType.getRoleURI());
+        ctx.writeObject(roleType.getSelectedVersion());
+        ctx.writeObject(roleType.getTaxonFile());
+        ctx.writeObject(roleType.getTaxonID());
+        ctx.writeObject(roleType.getVersionStartDate());
 
 	}
 
@@ -46,25 +46,25 @@ public class JRoleTypeStreamer extends Streamer {
      */
     @Override
     public Object readObject(ReadContext ctx) {
-        JRoleType sfa = createInstance();
-        ctx.addObject(sfa);
+        JRoleType roleType = createInstance();
+        ctx.addObject(roleType);
 
-        sfa.setLabelText((String)ctx.readObject());
-        sfa.setLineItemEle((JElement)ctx.readObject());
-        sfa.setOID((String)ctx.readObject());
-        sfa.setRoleDef((String)ctx.readObject());
-        sfa.setRoleID((String)ctx.readObject());
-        sfa.setRoleIsAlias((Integer)ctx.readObject());
-        sfa.setRoleIsSys((Integer)ctx.readObject());
-        sfa.setRoleLabel((String)ctx.readObject());
-        sfa.setRoleOwner((String)ctx.readObject());
-        sfa.setRoleURI((String)ctx.readObject());
-        sfa.setSelectedVersion((String)ctx.readObject());
-        sfa.setTaxonFile((String)ctx.readObject());
-        sfa.setTaxonID((String)ctx.readObject());
-        sfa.setVersionStartDate((String)ctx.readObject());
+        roleType.setLabelText((String)ctx.readObject());
+        roleType.setLineItemEle((JElement)ctx.readObject());
+        roleType.setOID((String)ctx.readObject());
+        roleType.setRoleDef((String)ctx.readObject());
+        roleType.setRoleID((String)ctx.readObject());
+        roleType.setRoleIsAlias((Integer)ctx.readObject());
+        roleType.setRoleIsSys((Integer)ctx.readObject());
+        roleType.setRoleLabel((String)ctx.readObject());
+        roleType.setRoleOwner((String)ctx.readObject());
+        roleType.setRoleURI((String)ctx.readObject());
+        roleType.setSelectedVersion((String)ctx.readObject());
+        roleType.setTaxonFile((String)ctx.readObject());
+        roleType.setTaxonID((String)ctx.readObject());
+        roleType.setVersionStartDate((String)ctx.readObject());
 
-        return sfa;
+        return roleType;
     }
 
     /*

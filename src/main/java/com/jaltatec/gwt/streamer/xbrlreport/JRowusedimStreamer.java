@@ -15,8 +15,8 @@ public class JRowusedimStreamer extends CollectionStreamers.ArrayListStreamer {
     @Override
     public void writeObject(Object obj, WriteContext ctx) {
     	super.writeObject(obj,ctx);
-    	JRowusedim jri = (JRowusedim) obj;
-        ctx.writeString(jri.getOID());
+    	JRowusedim rowusedim = (JRowusedim) obj;
+        ctx.writeString(rowusedim.getOID());
 	}
 
     /*
@@ -26,9 +26,9 @@ public class JRowusedimStreamer extends CollectionStreamers.ArrayListStreamer {
     @Override
     public Object readObject(ReadContext ctx) {
     	// The OID is read last because writeObject writes it after all list elements.
-    	JRowusedim jri = (JRowusedim) super.readObject(ctx);
-        jri.setOID(ctx.readString());
-    	return jri;
+    	JRowusedim rowusedim = (JRowusedim) super.readObject(ctx);
+        rowusedim.setOID(ctx.readString());
+    	return rowusedim;
     }
 
     /*

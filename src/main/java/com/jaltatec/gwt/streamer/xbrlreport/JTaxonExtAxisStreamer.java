@@ -16,22 +16,22 @@ public class JTaxonExtAxisStreamer extends Streamer {
     @Override
     public void writeObject(Object obj, WriteContext ctx) {
         ctx.addObject(obj);
-        JTaxonExtAxis jri = (JTaxonExtAxis) obj;
-        ctx.writeObject(jri.getCODE_STRU());
-        ctx.writeObject(jri.getDIM_BH());
-        ctx.writeObject(jri.getDIM_MC());
-        ctx.writeObject(jri.getELE_ID());
-        ctx.writeObject(jri.getELE_OID());
+        JTaxonExtAxis extAxis = (JTaxonExtAxis) obj;
+        ctx.writeObject(extAxis.getCODE_STRU());
+        ctx.writeObject(extAxis.getDIM_BH());
+        ctx.writeObject(extAxis.getDIM_MC());
+        ctx.writeObject(extAxis.getELE_ID());
+        ctx.writeObject(extAxis.getELE_OID());
         // The element and the extension attribute map are nested objects handed to their own
         // streamers. The map is read back with a raw HashMap cast, so a map of another type fails
         // there.
-        ctx.writeObject(jri.getElement());
-        ctx.writeObject(jri.getEN_LABEL());
-        ctx.writeObject(jri.getExtAttrMap());
+        ctx.writeObject(extAxis.getElement());
+        ctx.writeObject(extAxis.getEN_LABEL());
+        ctx.writeObject(extAxis.getExtAttrMap());
         // ISDEFAULT is the only Integer; all other scalar values are Strings.
-        ctx.writeObject(jri.getISDEFAULT());
-        ctx.writeObject(jri.getMEM_ID());
-        ctx.writeObject(jri.getZH_LABEL());
+        ctx.writeObject(extAxis.getISDEFAULT());
+        ctx.writeObject(extAxis.getMEM_ID());
+        ctx.writeObject(extAxis.getZH_LABEL());
     }
 
     /*
@@ -44,20 +44,20 @@ public class JTaxonExtAxisStreamer extends Streamer {
      */
     @Override
     public Object readObject(ReadContext ctx) {
-    	JTaxonExtAxis jri = createInstance();
-        ctx.addObject(jri);
-        jri.setCODE_STRU((String)ctx.readObject());
-        jri.setDIM_BH((String)ctx.readObject());
-        jri.setDIM_MC((String)ctx.readObject());
-        jri.setELE_ID((String)ctx.readObject());
-        jri.setELE_OID((String)ctx.readObject());
-        jri.setElement((JElement)ctx.readObject());
-        jri.setEN_LABEL((String)ctx.readObject());
-        jri.setExtAttrMap((HashMap)ctx.readObject());
-        jri.setISDEFAULT((Integer)ctx.readObject());
-        jri.setMEM_ID((String)ctx.readObject());
-        jri.setZH_LABEL((String)ctx.readObject());              
-    	return jri;
+    	JTaxonExtAxis extAxis = createInstance();
+        ctx.addObject(extAxis);
+        extAxis.setCODE_STRU((String)ctx.readObject());
+        extAxis.setDIM_BH((String)ctx.readObject());
+        extAxis.setDIM_MC((String)ctx.readObject());
+        extAxis.setELE_ID((String)ctx.readObject());
+        extAxis.setELE_OID((String)ctx.readObject());
+        extAxis.setElement((JElement)ctx.readObject());
+        extAxis.setEN_LABEL((String)ctx.readObject());
+        extAxis.setExtAttrMap((HashMap)ctx.readObject());
+        extAxis.setISDEFAULT((Integer)ctx.readObject());
+        extAxis.setMEM_ID((String)ctx.readObject());
+        extAxis.setZH_LABEL((String)ctx.readObject());              
+    	return extAxis;
     }
 
     /*

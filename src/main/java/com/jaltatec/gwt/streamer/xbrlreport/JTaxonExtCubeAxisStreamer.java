@@ -13,11 +13,11 @@ public class JTaxonExtCubeAxisStreamer extends Streamer {
     @Override
     public void writeObject(Object obj, WriteContext ctx) {
         ctx.addObject(obj);
-        JTaxonExtCubeAxis jri = (JTaxonExtCubeAxis) obj;
-        ctx.writeObject(jri.getAXIS_ID());
-        ctx.writeObject(jri.getCUBE_ID());
+        JTaxonExtCubeAxis cubeAxis = (JTaxonExtCubeAxis) obj;
+        ctx.writeObject(cubeAxis.getAXIS_ID());
+        ctx.writeObject(cubeAxis.getCUBE_ID());
         // H_ORDE goes as an Integer object and may be null; it is read back with an Integer cast.
-        ctx.writeObject(jri.getH_ORDE());
+        ctx.writeObject(cubeAxis.getH_ORDE());
     }
 
     /*
@@ -30,13 +30,13 @@ public class JTaxonExtCubeAxisStreamer extends Streamer {
      */
     @Override
     public Object readObject(ReadContext ctx) {
-    	JTaxonExtCubeAxis jri = createInstance();
-        ctx.addObject(jri);
-        jri.setAXIS_ID((String)ctx.readObject());
-        jri.setCUBE_ID((String)ctx.readObject());
-        jri.setH_ORDE((Integer)ctx.readObject());
+    	JTaxonExtCubeAxis cubeAxis = createInstance();
+        ctx.addObject(cubeAxis);
+        cubeAxis.setAXIS_ID((String)ctx.readObject());
+        cubeAxis.setCUBE_ID((String)ctx.readObject());
+        cubeAxis.setH_ORDE((Integer)ctx.readObject());
 
-    	return jri;
+    	return cubeAxis;
     }
 
     /*

@@ -15,10 +15,10 @@ public class JTaxonExtCubeStreamer extends Streamer {
         // Registered before its fields, matching readObject, so references back to this cube
         // resolve to one instance.
         ctx.addObject(obj);
-        JTaxonExtCube jri = (JTaxonExtCube) obj;
-        ctx.writeObject(jri.getCUBE_BH());
-        ctx.writeObject(jri.getCUBE_ELE());
-        ctx.writeObject(jri.getCUBE_MC());
+        JTaxonExtCube extCube = (JTaxonExtCube) obj;
+        ctx.writeObject(extCube.getCUBE_BH());
+        ctx.writeObject(extCube.getCUBE_ELE());
+        ctx.writeObject(extCube.getCUBE_MC());
     }
 
     /*
@@ -31,12 +31,12 @@ public class JTaxonExtCubeStreamer extends Streamer {
      */
     @Override
     public Object readObject(ReadContext ctx) {
-    	JTaxonExtCube jri = createInstance();
-        ctx.addObject(jri);
-        jri.setCUBE_BH((String)ctx.readObject());
-        jri.setCUBE_ELE((String)ctx.readObject());
-        jri.setCUBE_MC((String)ctx.readObject());
-    	return jri;
+    	JTaxonExtCube extCube = createInstance();
+        ctx.addObject(extCube);
+        extCube.setCUBE_BH((String)ctx.readObject());
+        extCube.setCUBE_ELE((String)ctx.readObject());
+        extCube.setCUBE_MC((String)ctx.readObject());
+    	return extCube;
     }
 
     /*

@@ -17,24 +17,24 @@ public class JTaxonExtMemStreamer extends Streamer {
     @Override
     public void writeObject(Object obj, WriteContext ctx) {
         ctx.addObject(obj);
-        JTaxonExtMem jri = (JTaxonExtMem) obj;
+        JTaxonExtMem extMem = (JTaxonExtMem) obj;
         // The attribute map is a nested object read back with a raw HashMap cast. A different Map
         // type on the writing side fails there with ClassCastException.
-        ctx.writeObject(jri.getAttrMap());
-        ctx.writeObject(jri.getDIM_BH());
-        ctx.writeObject(jri.getELE_ID());
+        ctx.writeObject(extMem.getAttrMap());
+        ctx.writeObject(extMem.getDIM_BH());
+        ctx.writeObject(extMem.getELE_ID());
         // The element is handed to its own streamer and may be null.
-        ctx.writeObject(jri.getElement());
-        ctx.writeObject(jri.getEN_LABEL());
-        ctx.writeObject(jri.getMEM_BH());
-        ctx.writeObject(jri.getMEM_GP());
-        ctx.writeObject(jri.getMEM_JS());
-        ctx.writeObject(jri.getMEM_MC());
-        ctx.writeObject(jri.getMEM_MX());
-        ctx.writeObject(jri.getMEM_TP());
-        ctx.writeObject(jri.getMEM_USE());
-        ctx.writeObject(jri.getSHOW_BH());
-        ctx.writeObject(jri.getZH_LABEL());
+        ctx.writeObject(extMem.getElement());
+        ctx.writeObject(extMem.getEN_LABEL());
+        ctx.writeObject(extMem.getMEM_BH());
+        ctx.writeObject(extMem.getMEM_GP());
+        ctx.writeObject(extMem.getMEM_JS());
+        ctx.writeObject(extMem.getMEM_MC());
+        ctx.writeObject(extMem.getMEM_MX());
+        ctx.writeObject(extMem.getMEM_TP());
+        ctx.writeObject(extMem.getMEM_USE());
+        ctx.writeObject(extMem.getSHOW_BH());
+        ctx.writeObject(extMem.getZH_LABEL());
     }
 
     /*
@@ -47,23 +47,23 @@ public class JTaxonExtMemStreamer extends Streamer {
      */
     @Override
     public Object readObject(ReadContext ctx) {
-    	JTaxonExtMem jri = createInstance();
-        ctx.addObject(jri);
-        jri.setAttrMap((HashMap)ctx.readObject());
-        jri.setDIM_BH((String)ctx.readObject());
-        jri.setELE_ID((String)ctx.readObject());
-        jri.setElement((JElement)ctx.readObject());
-        jri.setEN_LABEL((String)ctx.readObject());
-        jri.setMEM_BH((String)ctx.readObject());
-        jri.setMEM_GP((String)ctx.readObject());
-        jri.setMEM_JS((String)ctx.readObject());
-        jri.setMEM_MC((String)ctx.readObject());
-        jri.setMEM_MX((String)ctx.readObject());
-        jri.setMEM_TP((String)ctx.readObject());
-        jri.setMEM_USE((String)ctx.readObject());
-        jri.setSHOW_BH((String)ctx.readObject());
-        jri.setZH_LABEL((String)ctx.readObject());
-    	return jri;
+    	JTaxonExtMem extMem = createInstance();
+        ctx.addObject(extMem);
+        extMem.setAttrMap((HashMap)ctx.readObject());
+        extMem.setDIM_BH((String)ctx.readObject());
+        extMem.setELE_ID((String)ctx.readObject());
+        extMem.setElement((JElement)ctx.readObject());
+        extMem.setEN_LABEL((String)ctx.readObject());
+        extMem.setMEM_BH((String)ctx.readObject());
+        extMem.setMEM_GP((String)ctx.readObject());
+        extMem.setMEM_JS((String)ctx.readObject());
+        extMem.setMEM_MC((String)ctx.readObject());
+        extMem.setMEM_MX((String)ctx.readObject());
+        extMem.setMEM_TP((String)ctx.readObject());
+        extMem.setMEM_USE((String)ctx.readObject());
+        extMem.setSHOW_BH((String)ctx.readObject());
+        extMem.setZH_LABEL((String)ctx.readObject());
+    	return extMem;
     }
 
     /*
